@@ -1,19 +1,19 @@
 package net.mcreator.raphsores.itemgroup;
 
-import net.mcreator.raphsores.Raphsores2ModElements;
+import net.mcreator.raphsores.RaphsoresModElements;
 import net.mcreator.raphsores.block.WolframiteoreBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@Raphsores2ModElements.ModElement.Tag
-public class Raphsores2ItemGroup extends Raphsores2ModElements.ModElement {
+@RaphsoresModElements.ModElement.Tag
+public class Raphsores2ItemGroup extends RaphsoresModElements.ModElement {
 	/**
 	 * Stays null until initElements runs.
 	 */
 	public static ItemGroup tab;
-	public Raphsores2ItemGroup(Raphsores2ModElements instance) {
+	public Raphsores2ItemGroup(RaphsoresModElements instance) {
 		super(instance, 7);
 	}
 

@@ -1,0 +1,13 @@
+// Stand-in of Forge 35 (stubs/): a static final field filled with the registry entry of this name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	String value();
+}
