@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	public final int count;
 
 	public ItemStack(IItemProvider provider, int count) {
 		this.item = provider == null ? null : provider.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {

@@ -13,7 +13,6 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	public final ITextComponent title;
 	public final List<Button> buttons = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
@@ -21,7 +20,6 @@ public abstract class Screen extends AbstractGui {
 	public int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
