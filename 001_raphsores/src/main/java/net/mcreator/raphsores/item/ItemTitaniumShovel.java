@@ -38,10 +38,10 @@ public class ItemTitaniumShovel extends ElementsRaphsOres.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// Only the map keys are returned; the 2 stored with "spade" is never read here.
+			// Only the map keys are returned; the 2 stored with "shovel" is never read here.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(TabRaphsores.tab));
