@@ -23,7 +23,7 @@ public class TabRaphsores extends ElementsRaphsOres.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder is read each time this runs, so it must be filled before the icon is
 				// first requested.
-				return new ItemStack(BlockTitaniteOre.block, (int) (1));
+				return new ItemStack(BlockTitaniteOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

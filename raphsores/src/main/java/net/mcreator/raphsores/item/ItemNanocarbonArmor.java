@@ -28,7 +28,7 @@ public class ItemNanocarbonArmor extends ElementsRaphsOres.ModElement {
 		// example, the helmet gets 11 × 75 = 825 and the boots 13 × 75 = 975. Enchantability is 45
 		// and toughness 0. The texture name selects the armor layer textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NANOCARBONARMOR", "raphsores:nanocarbon", 75, new int[]{10, 30, 25, 10}, 45,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share the one material built above, created once per initElements call.
 		// The 0 is passed as the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nanocarbonarmorhelmet")

@@ -46,7 +46,7 @@ public class ItemTitaniumArmor extends ElementsRaphsOres.ModElement {
 		// Durability 15 is scaled per slot by 11/16/15/13, so the helmet gets 165, chest 240, legs
 		// 225 and boots 195.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "raphsores:titanium", 15, new int[]
-				{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each supplier builds its item only when called. All four share one material, and the 0
 		// is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

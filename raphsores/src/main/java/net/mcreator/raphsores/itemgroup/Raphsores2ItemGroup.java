@@ -25,7 +25,7 @@ public class Raphsores2ItemGroup extends RaphsoresModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built per call, so WolframiteoreBlock.block must already be set
 				// when the client first requests this tab icon.
-				return new ItemStack(WolframiteoreBlock.block, (int) (1));
+				return new ItemStack(WolframiteoreBlock.block, 1);
 			}
 
 

@@ -26,7 +26,7 @@ public class RaphsoresItemGroup extends RaphsoresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TitaniteOreBlock.block, (int) (1));
+				return new ItemStack(TitaniteOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,6 +17,6 @@ public class RecipeAmmoniumrecipe extends ElementsRaphsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, when the ore block and ammonium item must already exist. One ore
 		// gives one ammonium and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAmmoniumOre.block, (int) (1)), new ItemStack(ItemAmmonium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmmoniumOre.block, 1), new ItemStack(ItemAmmonium.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCarbonrecipe extends ElementsRaphsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, when the ore block and carbon item must already exist. One ore
 		// gives one carbon and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCarbonOre.block, (int) (1)), new ItemStack(ItemCarbon.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCarbonOre.block, 1), new ItemStack(ItemCarbon.block, 1), 1F);
 	}
 }

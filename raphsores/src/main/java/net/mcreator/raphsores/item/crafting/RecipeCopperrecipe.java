@@ -17,6 +17,6 @@ public class RecipeCopperrecipe extends ElementsRaphsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, when the ore block and copper item must already exist. One ore
 		// gives one copper and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, (int) (1)), new ItemStack(ItemCopper.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperore.block, 1), new ItemStack(ItemCopper.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeLateriterecipe extends ElementsRaphsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, when the ore block and laterite item must already exist. One ore
 		// gives one laterite and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockLateriteOre.block, (int) (1)), new ItemStack(ItemLaterite.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockLateriteOre.block, 1), new ItemStack(ItemLaterite.block, 1), 1F);
 	}
 }

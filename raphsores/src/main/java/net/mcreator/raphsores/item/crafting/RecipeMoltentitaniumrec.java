@@ -17,6 +17,6 @@ public class RecipeMoltentitaniumrec extends ElementsRaphsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Second smelt after RecipeTitaniteSmelt: one ingot gives one ItemMoltenTitaniu and 1.0
 		// experience. Both items must exist at init.
-		GameRegistry.addSmelting(new ItemStack(ItemTitaniteIngot.block, (int) (1)), new ItemStack(ItemMoltenTitaniu.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTitaniteIngot.block, 1), new ItemStack(ItemMoltenTitaniu.block, 1), 1F);
 	}
 }

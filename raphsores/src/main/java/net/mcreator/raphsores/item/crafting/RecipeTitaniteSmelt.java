@@ -17,6 +17,6 @@ public class RecipeTitaniteSmelt extends ElementsRaphsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// First step of the titanium chain: one ore gives one ingot and 1.0 experience.
 		// RecipeMoltentitaniumrec smelts that ingot again.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniteOre.block, (int) (1)), new ItemStack(ItemTitaniteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniteOre.block, 1), new ItemStack(ItemTitaniteIngot.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeTungstenrecipe extends ElementsRaphsOres.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init, when BlockTungsten and the ingot item must already exist. One
 		// block gives one ingot and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTungsten.block, (int) (1)), new ItemStack(ItemTungsteningot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTungsten.block, 1), new ItemStack(ItemTungsteningot.block, 1), 1F);
 	}
 }
