@@ -27,17 +27,17 @@ public class ItemNanocarbonArmor extends ElementsRaphsOres.ModElement {
 		// 10. The durability factor 75 multiplies the per-slot bases 13, 15, 16 and 11. For
 		// example, the helmet gets 11 × 75 = 825 and the boots 13 × 75 = 975. Enchantability is 45
 		// and toughness 0. The texture name selects the armor layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NANOCARBONARMOR", "raphsores:nanocarbon", 75, new int[]{10, 30, 25, 10}, 45,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NANOCARBONARMOR", "raphsores:nanocarbon", 75, new int[]{10, 30, 25, 10}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share the one material built above, created once per initElements call.
 		// The 0 is passed as the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nanocarbonarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nanocarbonarmorhelmet")
 				.setRegistryName("nanocarbonarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nanocarbonarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nanocarbonarmorbody")
 				.setRegistryName("nanocarbonarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nanocarbonarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nanocarbonarmorlegs")
 				.setRegistryName("nanocarbonarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nanocarbonarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nanocarbonarmorboots")
 				.setRegistryName("nanocarbonarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
