@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 @OnlyIn(Dist.CLIENT)
@@ -62,8 +63,8 @@ public class SmithingtableguiGuiWindow extends ContainerScreen<SmithingtableguiG
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Key 256 closes the screen and returns true, so the parent never handles it.
-		if (key == 256) {
+		// Escape closes the screen and returns true, so the parent never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import java.util.Arrays;
 import java.util.List;
@@ -61,7 +62,7 @@ class SmithingtableguiGuiTest {
 		assertEquals(Arrays.asList(0, 3, 64, -7), Arrays.asList(message.buttonID, message.x, message.y, message.z));
 
 		assertTrue(minecraft.field_195559_v.repeatEventsEnabled);
-		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertTrue(window.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEventsEnabled);
 	}
@@ -71,7 +72,7 @@ class SmithingtableguiGuiTest {
 		assertFalse(window.func_231044_a_(fuse.x + 40, fuse.y + 10, 0));
 		assertFalse(window.func_231044_a_(fuse.x + 20, fuse.y - 1, 0));
 		assertFalse(window.func_231044_a_(fuse.x + 20, fuse.y + 10, 1));
-		assertFalse(window.func_231046_a_(69, 0, 0));
+		assertFalse(window.func_231046_a_(GLFW.GLFW_KEY_E, 0, 0));
 		assertTrue(received.isEmpty());
 		assertSame(window, minecraft.field_71462_r);
 		assertTrue(minecraft.field_195559_v.repeatEventsEnabled);

@@ -31,6 +31,8 @@ import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
@@ -56,7 +58,7 @@ public class Main {
 		for (SimpleChannel channel : NetworkRegistry.CHANNELS)
 			for (Object message : channel.received)
 				System.out.println("server received on " + channel.name + ": " + fields(message));
-		screen.func_231046_a_(256, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("after Esc: " + (minecraft.field_71462_r == null ? "screen closed" : "screen open") + ", key repeat "
 				+ (minecraft.field_195559_v.repeatEventsEnabled ? "on" : "off"));
 	}
